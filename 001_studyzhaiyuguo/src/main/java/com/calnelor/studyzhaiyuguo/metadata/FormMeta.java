@@ -1,0 +1,8 @@
+package com.calnelor.studyzhaiyuguo.metadata;
+
+/**
+ * 表单meta
+ */
+public class FormMeta {
+
+}
