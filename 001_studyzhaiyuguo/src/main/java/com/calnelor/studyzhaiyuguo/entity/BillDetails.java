@@ -1,0 +1,40 @@
+package com.calnelor.studyzhaiyuguo.entity;
+
+import com.fasterxml.jackson.annotation.JsonProperty;
+import lombok.Data;
+
+import java.time.LocalDateTime;
+
+/**
+ * 源单明细
+ */
+@Data
+public class BillDetails {
+
+    private String bizOrderDetailNo;
+    private String itemCode;
+    private String itemName;
+    private String specifications;
+    private String unit;
+    private String goodsTaxNo;
+    private String billNo;
+    private Long id;
+    @JsonProperty("tenant_id")
+    private Long tenantId;
+    @JsonProperty("tenant_code")
+    private String tenantCode;
+    @JsonProperty("create_time")
+    private LocalDateTime createTime;
+    @JsonProperty("update_time")
+    private LocalDateTime updateTime;
+    @JsonProperty("create_user_id")
+    private Long createUserId;
+    @JsonProperty("update_user_id")
+    private Long updateUserId;
+    @JsonProperty("create_user_name")
+    private String createUserName;
+    @JsonProperty("update_user_name")
+    private String updateUserName;
+    @JsonProperty("delete_flag")
+    private String deleteFlag;
+}

@@ -1,0 +1,36 @@
+package com.calnelor.studyzhaiyuguo.entity;
+
+import com.fasterxml.jackson.annotation.JsonProperty;
+import lombok.Data;
+
+import java.time.LocalDateTime;
+
+/**
+ * 清单票票
+ */
+@Data
+public class Qdpp {
+
+    private String kpqdh;
+    private String qdxh;
+    private String arywdh;
+    private Long id;
+    @JsonProperty("tenant_id")
+    private Long tenantId;
+    @JsonProperty("tenant_code")
+    private String tenantCode;
+    @JsonProperty("create_time")
+    private LocalDateTime createTime;
+    @JsonProperty("update_time")
+    private LocalDateTime updateTime;
+    @JsonProperty("create_user_id")
+    private Long createUserId;
+    @JsonProperty("update_user_id")
+    private Long updateUserId;
+    @JsonProperty("create_user_name")
+    private String createUserName;
+    @JsonProperty("update_user_name")
+    private String updateUserName;
+    @JsonProperty("delete_flag")
+    private String deleteFlag;
+}
