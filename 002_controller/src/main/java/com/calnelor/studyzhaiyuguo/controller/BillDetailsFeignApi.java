@@ -14,7 +14,7 @@ import org.springframework.web.bind.annotation.RequestBody;
  * Requests go to whichever instance registers under this service name. Each path below must match
  * a mapping that service exposes.
  */
-@FeignClient(name = "study-zhaiyuguo")
+@FeignClient(name = "study-zhaiyuguo", contextId = "billDetails")
 public interface BillDetailsFeignApi {
     @GetMapping("/billDetails/get/{id}")
     R getById(@PathVariable Long id);

@@ -13,7 +13,7 @@ import org.springframework.web.bind.annotation.RequestBody;
 /**
  * Shares its service name with the other clients here, so all of them reach the same backend.
  */
-@FeignClient(name = "study-zhaiyuguo")
+@FeignClient(name = "study-zhaiyuguo", contextId = "invoiceDetails")
 public interface InvoiceDetailsFeignApi {
     @GetMapping("/invoiceDetails/get/{id}")
     R getById(@PathVariable Long id);

@@ -14,7 +14,7 @@ import org.springframework.web.bind.annotation.RequestBody;
  * Every call returns the untyped R wrapper, so callers must read the payload and status from it
  * themselves.
  */
-@FeignClient(name = "study-zhaiyuguo")
+@FeignClient(name = "study-zhaiyuguo", contextId = "invoiceMain")
 public interface InvoiceMainFeignApi {
     @GetMapping("/invoiceMain/get/{id}")
     R getById(@PathVariable Long id);

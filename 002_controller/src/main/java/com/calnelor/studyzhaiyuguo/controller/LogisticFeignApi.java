@@ -14,7 +14,7 @@ import org.springframework.web.bind.annotation.RequestBody;
  * The /logistic prefix must stay in step with the server's mappings. A mismatch shows up only when
  * a call is made.
  */
-@FeignClient(name = "study-zhaiyuguo")
+@FeignClient(name = "study-zhaiyuguo", contextId = "logistic")
 public interface LogisticFeignApi {
     @GetMapping("/logistic/get/{id}")
     R getById(@PathVariable Long id);

@@ -14,7 +14,7 @@ import org.springframework.web.bind.annotation.RequestBody;
  * The proxy is built at runtime, and its methods map one-to-one onto the /orderBillHead endpoints
  * of the named service.
  */
-@FeignClient(name = "study-zhaiyuguo")
+@FeignClient(name = "study-zhaiyuguo", contextId = "orderBillHead")
 public interface OrderBillHeadFeignApi {
     @GetMapping("/orderBillHead/get/{id}")
     R getById(@PathVariable Long id);

@@ -14,7 +14,7 @@ import org.springframework.web.bind.annotation.RequestBody;
  * Calls target the study-zhaiyuguo service by its discovery name, not a fixed address, under the
  * /preInvoiceBatch prefix.
  */
-@FeignClient(name = "study-zhaiyuguo")
+@FeignClient(name = "study-zhaiyuguo", contextId = "preInvoiceBatch")
 public interface PreInvoiceBatchFeignApi {
     @GetMapping("/preInvoiceBatch/get/{id}")
     R getById(@PathVariable Long id);

@@ -14,7 +14,7 @@ import org.springframework.web.bind.annotation.RequestBody;
  * Client for the /qd endpoints. Changing a path here without the server side breaks only at
  * runtime.
  */
-@FeignClient(name = "study-zhaiyuguo")
+@FeignClient(name = "study-zhaiyuguo", contextId = "qd")
 public interface QdFeignApi {
     /**
      * The id is bound into the URL template.

@@ -14,7 +14,7 @@ import org.springframework.web.bind.annotation.RequestBody;
  * Each method is one HTTP call to a /qdmx endpoint, and the response comes back as the raw R
  * wrapper.
  */
-@FeignClient(name = "study-zhaiyuguo")
+@FeignClient(name = "study-zhaiyuguo", contextId = "qdmx")
 public interface QdmxFeignApi {
     @GetMapping("/qdmx/get/{id}")
     R getById(@PathVariable Long id);

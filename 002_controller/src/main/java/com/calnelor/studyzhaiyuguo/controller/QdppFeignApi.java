@@ -14,7 +14,7 @@ import org.springframework.web.bind.annotation.RequestBody;
  * The /qdpp paths must match what the named service maps, because nothing checks them at compile
  * time.
  */
-@FeignClient(name = "study-zhaiyuguo")
+@FeignClient(name = "study-zhaiyuguo", contextId = "qdpp")
 public interface QdppFeignApi {
     @GetMapping("/qdpp/get/{id}")
     R getById(@PathVariable Long id);

@@ -14,7 +14,7 @@ import org.springframework.web.bind.annotation.RequestBody;
  * Resolved through service discovery under the shared name. Each method issues one request to a
  * /redLetter endpoint.
  */
-@FeignClient(name = "study-zhaiyuguo")
+@FeignClient(name = "study-zhaiyuguo", contextId = "redLetter")
 public interface RedLetterFeignApi {
     @GetMapping("/redLetter/get/{id}")
     R getById(@PathVariable Long id);

@@ -35,11 +35,10 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 /**
  * Each client as Spring Cloud OpenFeign builds it, finding study-zhaiyuguo by name through the
- * simple discovery client, against the service stand-in on a free local port. The ten clients share
- * one name, so each registers the same client specification bean: a caller allows that overriding.
+ * simple discovery client, against the service stand-in on a free local port, with the default
+ * bean-override settings.
  */
-@SpringBootTest(classes = FeignApiTest.Caller.class, webEnvironment = SpringBootTest.WebEnvironment.NONE,
-        properties = "spring.main.allow-bean-definition-overriding=true")
+@SpringBootTest(classes = FeignApiTest.Caller.class, webEnvironment = SpringBootTest.WebEnvironment.NONE)
 class FeignApiTest {
 
     private static final LocalDateTime TIME = LocalDateTime.of(2026, 12, 17, 9, 30, 15);
